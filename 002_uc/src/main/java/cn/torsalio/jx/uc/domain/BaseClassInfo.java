@@ -1,0 +1,6 @@
+package cn.torsalio.jx.uc.domain;
+
+import java.io.Serializable;
+
+public class BaseClassInfo implements Serializable{
+}
